@@ -1,0 +1,6 @@
+package com.app.greendaodemo.model;
+
+public class NoteModel {
+
+    public Long id;
+}
