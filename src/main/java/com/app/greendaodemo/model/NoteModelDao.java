@@ -12,7 +12,7 @@ public class NoteModelDao extends AbstractDao<NoteModel, Long> {
     public static final String TABLENAME = "NOTE_MODEL";
 
     public static class Properties {
-        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public static final Property Id = new Property(0, Long.class, "id", true, "_id");
     }
 
     public NoteModelDao(DaoConfig config, DaoSession daoSession) {
